@@ -1,0 +1,5 @@
+package com.pelvaro.wing;
+
+/** Thrown when the user's access token is missing or refused. */
+public class AccessTokenException extends Exception {
+}

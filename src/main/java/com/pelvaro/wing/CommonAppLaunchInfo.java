@@ -1,0 +1,5 @@
+package com.pelvaro.wing;
+
+/** The launch information that every launch returns. */
+public class CommonAppLaunchInfo {
+}

@@ -1,0 +1,5 @@
+package com.pelvaro.wing.core;
+
+/** A request for resources. */
+public class Query {
+}
